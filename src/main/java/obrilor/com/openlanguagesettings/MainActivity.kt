@@ -68,7 +68,7 @@ class MainActivity : AppCompatActivity() {
 
   private fun openPlayStorePage() {
     try {
-      startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=example-developer")))
+      startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:example-developer")))
     } catch (e: ActivityNotFoundException) {
       startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=example-developer")))
     }
